@@ -1,0 +1,5 @@
+package com.work.pressets.util
+
+enum class PresetType {
+	New, Premium, Free
+}

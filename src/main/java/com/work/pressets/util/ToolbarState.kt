@@ -1,0 +1,5 @@
+package com.work.pressets.util
+
+enum class ToolbarState {
+    GONE, MAIN, BACK, BACK_MANUAL,
+}
