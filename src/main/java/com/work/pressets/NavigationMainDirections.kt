@@ -18,9 +18,9 @@ class NavigationMainDirections private constructor() {
     /**
      * Must name an action in the navigation graph; navigating with an unknown action id fails.
      */
-    public override fun getActionId(): Int = R.id.action_paywall_4
+    public override val actionId: Int = R.id.action_paywall_4
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // This key must match the argument name declared in the navigation graph; otherwise the
       // destination reads its default instead.
@@ -32,9 +32,9 @@ class NavigationMainDirections private constructor() {
   private data class ActionPaywall5(
     public val isFromOnBoarding: Boolean = false
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_paywall_5
+    public override val actionId: Int = R.id.action_paywall_5
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromOnBoarding", this.isFromOnBoarding)
       return result
@@ -44,9 +44,9 @@ class NavigationMainDirections private constructor() {
   private data class ActionPaywall9(
     public val isFromOnBoarding: Boolean = false
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_paywall_9
+    public override val actionId: Int = R.id.action_paywall_9
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromOnBoarding", this.isFromOnBoarding)
       return result
@@ -56,9 +56,9 @@ class NavigationMainDirections private constructor() {
   private data class ActionPaywallError(
     public val isFromOnBoarding: Boolean = false
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_paywall_error
+    public override val actionId: Int = R.id.action_paywall_error
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromOnBoarding", this.isFromOnBoarding)
       return result
@@ -68,9 +68,9 @@ class NavigationMainDirections private constructor() {
   private data class ActionRate(
     public val isFromOnBoarding: Boolean = false
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_rate
+    public override val actionId: Int = R.id.action_rate
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isFromOnBoarding", this.isFromOnBoarding)
       return result

@@ -40,7 +40,7 @@ class HowToUseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both buttons use the same package name, so change them together.
-        binding.install.setOnClickListener { requireContext().openAppInGooglePlay("com.adobe.lrmobile") }
-        binding.open.setOnClickListener { requireContext().openApp("com.adobe.lrmobile") }
+        binding.install.setOnClickListener { openAppInGooglePlay(requireContext(), "com.adobe.lrmobile") }
+        binding.open.setOnClickListener { openApp(requireContext(), "com.adobe.lrmobile") }
     }
 }

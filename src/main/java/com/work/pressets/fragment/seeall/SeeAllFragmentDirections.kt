@@ -16,9 +16,9 @@ class SeeAllFragmentDirections private constructor() {
   private data class ActionPreview(
     val preset: Preset
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_preview
+    override val actionId: Int = R.id.action_preview
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a Preset that implements both is stored as Parcelable. If
       // it implements neither, the exception is thrown here, when navigation asks for the

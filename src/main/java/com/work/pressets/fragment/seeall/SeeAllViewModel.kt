@@ -2,8 +2,13 @@ package com.work.pressets.fragment.seeall
 
 import android.app.Application
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
+import com.work.pressets.fragment.main.MainViewModel
+import com.work.pressets.fragment.main.MainViewModelFactory
 import com.work.pressets.fragment.seeall.adapter.SeeAllListener
 import com.work.pressets.util.gson.preset.Preset
 
@@ -15,6 +20,8 @@ class SeeAllViewModel(app: Application) : AndroidViewModel(app), SeeAllListener 
   }
 
   override fun save(view: View, preset: Preset) {
-
+    // Saved through the activity's main view model, so the main list and my presets follow.
+    ViewModelProvider(view.findFragment<Fragment>().requireActivity(), MainViewModelFactory(getApplication()))[MainViewModel::class.java]
+      .subcategorySaveClick(view, preset)
   }
 }

@@ -70,19 +70,19 @@ fun setPreview(view: ImageView, preview: String) {
 
 @BindingAdapter("app:preset", "app:savedIds", requireAll = true)
 fun isSaved(view: ImageView, preset: Preset, savedIds: Set<String>) {
-    if (savedIds.containsPresetFromSubcategory(preset)) view.setImageResource(R.drawable.ic_saved)
+    if (containsPresetFromSubcategory(savedIds, preset)) view.setImageResource(R.drawable.ic_saved)
     else view.setImageResource(R.drawable.ic_not_saved)
 }
 
 @BindingAdapter("app:preset2", "app:savedIds2", "app:pagePosition", requireAll = true)
 fun isSaved(view: ImageView, preset: Preset, savedIds: Set<String>, pagePosition: Int) {
-    if (savedIds.containsPreset(preset, pagePosition)) view.setImageResource(R.drawable.ic_saved)
+    if (containsPreset(savedIds, preset, pagePosition)) view.setImageResource(R.drawable.ic_saved)
     else view.setImageResource(R.drawable.ic_not_saved)
 }
 
 @BindingAdapter("app:preset", "app:savedIds", "app:pagePosition", requireAll = true)
 fun isSaved(view: TextView, preset: Preset, savedIds: Set<String>, pagePosition: Int) {
-    if (savedIds.containsPreset(preset, pagePosition)) view.text = view.context.getString(R.string.remove_my)
+    if (containsPreset(savedIds, preset, pagePosition)) view.text = view.context.getString(R.string.remove_my)
     else view.text = view.context.getString(R.string.add_my)
 }
 
@@ -227,7 +227,7 @@ fun setMyPresets(view: RecyclerView, categories: List<Category>, savedIds: Set<S
     // Saved presets are collected category by category, keeping the order of the source lists.
     categories.forEach { category ->
         category.presets.forEach { preset ->
-            if (savedIds.containsPresetFromSubcategory(preset)) myPresets.add(preset)
+            if (containsPresetFromSubcategory(savedIds, preset)) myPresets.add(preset)
         }
     }
     (view.adapter as MyPresetsAdapter).updateData(myPresets)

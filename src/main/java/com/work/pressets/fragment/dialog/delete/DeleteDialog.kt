@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.work.pressets.databinding.FragmentDeleteBinding
 import com.work.pressets.fragment.dialog.BaseDialog
@@ -18,7 +18,7 @@ import com.work.pressets.util.gson.preset.Preset
 /**
  * Spans the full width and is anchored to the bottom of the screen.
  */
-class DeleteDialog : BaseDialog(ViewGroup.LayoutParams.MATCH_PARENT, gravity = Gravity.BOTTOM) {
+class DeleteDialog : BaseDialog(ViewGroup.LayoutParams.MATCH_PARENT, gravityParam = Gravity.BOTTOM) {
 
     /**
      * Both view models are scoped to the activity, so other fragments there share these instances.

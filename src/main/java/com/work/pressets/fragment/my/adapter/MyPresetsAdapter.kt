@@ -14,7 +14,7 @@ class MyPresetsAdapter(
 ) : BaseRecyclerAdapter<ItemMyPresetBinding, Preset>(emptyList()) {
 
 
-    override val layoutId: Int = R.layout.item_my_preset
+    override fun getLayoutId(): Int = R.layout.item_my_preset
 
     override fun bind(binding: ItemMyPresetBinding, item: Preset) {
         binding.preset = item

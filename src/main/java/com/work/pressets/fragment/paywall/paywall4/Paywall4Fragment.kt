@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.work.pressets.R
 import com.work.pressets.activity.base.billing.BillingActivity
 import com.work.pressets.activity.base.billing.BillingViewModel

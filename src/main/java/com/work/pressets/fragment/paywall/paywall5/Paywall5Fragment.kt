@@ -70,7 +70,7 @@ class Paywall5Fragment : Fragment() {
         }
 
         binding.subscribe.setOnClickListener {
-            (requireActivity() as BillingActivity).purchase(viewModel.productId, object : SubscribeListener {
+            (requireActivity() as BillingActivity).purchase(viewModel.getProductId(), object : SubscribeListener {
                 override fun onResult(isSubscribed: Boolean) {
                     // Only a successful subscription navigates away. On false the user stays on
                     // the paywall.

@@ -63,7 +63,7 @@ class PreviewPageFragment (
             // repeated broadcast for the same download is ignored.
             if (downloadViewModel.downloadIds.contains(id)) {
                 downloadViewModel.downloadIds.remove(id)
-                viewModel.downloadId = -1
+                viewModel.setDownloadId(-1)
                 // navigate throws IllegalArgumentException when the current destination has no
                 // such action, for example after leaving this screen. It is caught so the
                 // broadcast cannot crash the app.
@@ -127,7 +127,7 @@ class PreviewPageFragment (
 
     private fun downloadAndOpen() {
         // Throws if the subscription state has no value yet.
-        if (downloadViewModel.hasAccessForDownload(billingViewModel.isSubscribed().value!!, preset)) {
+        if (downloadViewModel.hasAccessForDownload(billingViewModel.isSubscribed.value!!, preset)) {
             val downloadId = downloadViewModel.downloadPreset(preset, position)
             // -1 means no download was enqueued, so open the preset straight away and reset the
             // download state.
@@ -138,15 +138,15 @@ class PreviewPageFragment (
                 } catch (e: IllegalArgumentException) {
                     e.printStackTrace()
                 }
-                viewModel.downloadId = -1
+                viewModel.setDownloadId(-1)
                 binding.previewImg.isEnabled = true
             } else {
                 // Navigation waits for the ACTION_DOWNLOAD_COMPLETE broadcast carrying this id.
-                viewModel.downloadId = downloadId
+                viewModel.setDownloadId(downloadId)
             }
         } else {
             Preferences.putString(requireContext(), Preferences.Key.LAST_PAYWALL_SOURCE.name, AmplitudeUtils.ParamValue.preset.name)
-            findNavController().navigate(requireContext().getPaywallAction())
+            findNavController().navigate(getPaywallAction(requireContext()))
         }
     }
 
