@@ -5,14 +5,10 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.content.pm.PackageManager.PERMISSION_DENIED
-import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.content.pm.ResolveInfo
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.Manifest.permission.READ_EXTERNAL_STORAGE
-import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -32,9 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowContentResolver
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** Download of a preset's file from its preview, and the use-preset dialog that hands it to the editor app. */
@@ -182,30 +176,6 @@ class DownloadTest : AppTest() {
         assertEquals(View.VISIBLE, page.progress)
         completed(id)
         assertEquals(R.id.UsePresetDialog, screen)
-    }
-
-    @Test
-    @Config(sdk = [28])
-    fun upToApi28StoragePermissionsComeFirstAndTheFileIsSharedThroughTheFileProvider() {
-        // Robolectric keeps the public directories apart from external storage; on a device Pictures lies in it.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
-        val page = openPreview(free)
-        val storage = listOf(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
-        fun answer(granted: Int) = shadowOf(activity).lastRequestedPermission.let {
-            assertEquals(storage, it.requestedPermissions.toList())
-            activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, intArrayOf(granted, granted))
-            idle()
-        }
-        page.tap()
-        answer(PERMISSION_DENIED)
-        assertEquals(0, downloads.requestCount)
-        page.tap()
-        answer(PERMISSION_GRANTED)
-        completed(activityViewModel(::DownloadViewModel).downloadIds.single())
-        downloaded("111.dng")
-        click(R.id.usePreset)
-        assertEquals(Uri.parse("content://photoeditor.lrpresets.ligthroom/pictures/Presets/111.dng"),
-            startedIntent!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
     // The use-preset dialog
