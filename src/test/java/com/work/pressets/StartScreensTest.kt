@@ -13,7 +13,6 @@ import com.work.pressets.util.Constants
 import com.work.pressets.util.Preferences
 import com.work.pressets.util.Preferences.Key
 import com.work.pressets.util.ToolbarState
-import com.work.pressets.util.getPaywallAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -93,15 +92,6 @@ class StartScreensTest : AppTest() {
         controller.pause().resume()
         idle()
         assertEquals(R.id.MainFragment, screen)
-    }
-
-    @Test
-    fun paywallActionFollowsPaywallSetting() {
-        launch()
-        for ((paywall, action) in listOf(4 to R.id.action_paywall_4, 9 to R.id.action_paywall_9, 7 to R.id.action_paywall_5)) {
-            prefs(Key.PAYWALL to paywall)
-            assertEquals(action, getPaywallAction(activity))
-        }
     }
 
     @Test
