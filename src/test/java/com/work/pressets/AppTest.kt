@@ -3,6 +3,8 @@ package com.work.pressets
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -81,6 +83,17 @@ abstract class AppTest {
 
     fun <T : View> view(id: Int): T = fragment.requireView().findViewById(id)
         ?: activity.findViewById(id)
+
+    fun descendants(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { descendants(v.getChildAt(it)) } else emptyList()
+
+    /** The texts of the visible TextViews under a view, in layout order. */
+    fun texts(v: View = fragment.requireView()) = descendants(v).filterIsInstance<TextView>()
+        .filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
+
+    /** The title the toolbar shows: the text beside its left button. */
+    val toolbarTitle: String
+        get() = ((view<View>(R.id.toolbarLeft).parent as ViewGroup).getChildAt(1) as TextView).text.toString()
 
     fun click(id: Int) {
         view<View>(id).performClick()

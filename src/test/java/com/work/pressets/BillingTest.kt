@@ -64,12 +64,6 @@ class BillingTest : AppTest() {
 
     private fun text(id: Int) = view<TextView>(id).text.toString()
 
-    private fun texts(v: View = fragment.requireView()): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun offerFrame(n: Int) = view<View>(listOf(R.id.pricePer1, R.id.pricePer2, R.id.pricePer3)[n])
         .parent.parent as FrameLayout
 

@@ -38,13 +38,7 @@ class PresetsTest : AppTest() {
 
     private fun <T : View> first(root: View, type: Class<T>): T = descendants(root).filterIsInstance(type).first()
 
-    private fun descendants(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { descendants(v.getChildAt(it)) } else emptyList()
-
     private fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
-
-    private fun texts(v: View) = descendants(v).filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE }
-        .map { it.text.toString() }
 
     private fun mainRows() = rows(first(fragment.requireView(), RecyclerView::class.java))
 
@@ -57,8 +51,6 @@ class PresetsTest : AppTest() {
     private fun drawableRes(image: ImageView) = image.drawable?.let { shadowOf(it).createdFromResId }
 
     private fun savedIds() = Preferences.getStringSet(activity, Key.SAVED_ID_SET.name, setOf<String>())
-
-    private val toolbarTitle get() = ((view<View>(R.id.toolbarLeft).parent as ViewGroup).getChildAt(1) as TextView).text.toString()
 
     private fun openedPreset() = PreviewFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).preset.name
 

@@ -99,8 +99,7 @@ class StartScreensTest : AppTest() {
         prefs(Key.ON_BOARDING_FINISHED to true)
         launch()
         val toolbar = activityViewModel(::MainViewModel)
-        assertEquals(activity.getString(R.string.app_name), activity.findViewById<android.view.View>(R.id.toolbarLeft)
-            .let { (it.parent as android.view.ViewGroup).getChildAt(1) as TextView }.text)
+        assertEquals(activity.getString(R.string.app_name), toolbarTitle)
 
         click(R.id.toolbarLeft)
         assertEquals(R.id.SettingsFragment, screen)
