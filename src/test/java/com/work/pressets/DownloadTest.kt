@@ -26,6 +26,7 @@ import com.work.pressets.util.Preferences.Key
 import com.work.pressets.util.gson.preset.Preset
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
@@ -76,6 +77,7 @@ class DownloadTest : AppTest() {
     /** The media store as the system keeps it: rows by display name, queried by the app's selection. */
     private class MediaStoreStandIn : ContentProvider() {
         val rows = mutableListOf<Pair<Long, String>>()
+        val cursors = mutableListOf<Cursor>()
         override fun onCreate() = true
         override fun insert(uri: Uri, values: ContentValues?): Uri {
             rows += (rows.size + 41L) to values!!.getAsString(MediaStore.Images.Media.DISPLAY_NAME)
@@ -85,14 +87,14 @@ class DownloadTest : AppTest() {
             MatrixCursor(arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME)).apply {
                 rows.filter { selection == "${MediaStore.Images.Media.DISPLAY_NAME} == ?" && it.second == args!![0] }
                     .forEach { addRow(arrayOf(it.first, it.second)) }
-            }
+            }.also { cursors += it }
         override fun getType(uri: Uri) = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    private fun mediaStoreRows(vararg names: String) {
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, MediaStoreStandIn().apply { onCreate() })
+    private fun mediaStoreRows(vararg names: String) = MediaStoreStandIn().apply {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, apply { onCreate() })
         for (name in names) activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
             ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, name) })
     }
@@ -124,8 +126,9 @@ class DownloadTest : AppTest() {
         val page = openPreview(free)
         page.tap()
         completed(activityViewModel(::DownloadViewModel).downloadIds.single())
-        mediaStoreRows("112.dng", "111.dng")
+        val store = mediaStoreRows("112.dng", "111.dng")
         click(R.id.usePreset)
+        assertTrue(store.cursors.single().isClosed)
 
         val sent = startedIntent!!
         assertEquals(Intent.ACTION_SEND, sent.action)
@@ -174,8 +177,16 @@ class DownloadTest : AppTest() {
         completed(-1)
         assertEquals(R.id.PreviewFragment, screen)
         assertEquals(View.VISIBLE, page.progress)
+        // Another page shown when it completes does not open its own file for it.
+        view<ViewPager2>(R.id.viewPager).currentItem = 1
+        idle()
+        completed(id)
+        assertEquals(R.id.PreviewFragment, screen)
+        view<ViewPager2>(R.id.viewPager).currentItem = 0
+        idle()
         completed(id)
         assertEquals(R.id.UsePresetDialog, screen)
+        assertEquals(free.dng[0], dialogUrl)
     }
 
     // The use-preset dialog

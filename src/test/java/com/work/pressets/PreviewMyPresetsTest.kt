@@ -101,8 +101,12 @@ class PreviewMyPresetsTest : AppTest() {
         assertEquals("1 / 3", counter)
         page(1)
         assertEquals("2 / 3", counter)
-        val page = fragment.childFragmentManager.findFragmentByTag("f1")!!.requireView()
-        assertEquals("11-2.jpg", DataBindingUtil.getBinding<FragmentPreviewPageBinding>(page)!!.preview)
+        val preview = { DataBindingUtil.getBinding<FragmentPreviewPageBinding>(fragment.childFragmentManager.findFragmentByTag("f1")!!.requireView())!!.preview }
+        assertEquals("11-2.jpg", preview())
+        // A rotation recreates the pages from their saved state.
+        controller.recreate()
+        idle(500)
+        assertEquals("11-2.jpg", preview())
         assertEquals("Add to my presets", saveText)
         root<View>(3).performClick()
         idle()

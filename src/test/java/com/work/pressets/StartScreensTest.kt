@@ -6,13 +6,13 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.work.pressets.activity.main.MainViewModel
 import com.work.pressets.util.Constants
 import com.work.pressets.util.Preferences
 import com.work.pressets.util.Preferences.Key
 import com.work.pressets.util.ToolbarState
+import com.work.pressets.util.openApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,16 +41,19 @@ class StartScreensTest : AppTest() {
     @Test
     fun onboardingPagesNextAndBack() {
         launch()
-        val pager = view<ViewPager2>(R.id.viewPager)
-        val page = { (fragment.childFragmentManager.fragments.last() as Fragment).requireView() }
-        assertEquals(activity.getString(R.string.onboarding_title_1), page().findViewById<android.view.View>(R.id.imageView)
-            .let { (it.parent as android.view.ViewGroup).getChildAt(1) as TextView }.text)
+        val title = { position: Int -> fragment.childFragmentManager.findFragmentByTag("f$position")!!.requireView()
+            .findViewById<android.view.View>(R.id.imageView).let { (it.parent as android.view.ViewGroup).getChildAt(1) as TextView }.text }
+        assertEquals(activity.getString(R.string.onboarding_title_1), title(0))
 
         click(R.id.next)
-        assertEquals(1, pager.currentItem)
+        assertEquals(1, view<ViewPager2>(R.id.viewPager).currentItem)
+        // A rotation recreates the pages from their saved state.
+        controller.recreate()
+        idle()
+        assertEquals(activity.getString(R.string.onboarding_title_2), title(1))
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
-        assertEquals(0, pager.currentItem)
+        assertEquals(0, view<ViewPager2>(R.id.viewPager).currentItem)
         assertFalse(activity.isFinishing)
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
@@ -143,6 +146,8 @@ class StartScreensTest : AppTest() {
         click(R.id.install)
         assertEquals("market://details?id=${Constants.LIGHTROOM_PACKAGE}", opened().toString())
         click(R.id.open)
+        assertEquals("market://details?id=${Constants.LIGHTROOM_PACKAGE}", opened().toString())
+        openApp(activity.application, Constants.LIGHTROOM_PACKAGE)
         assertEquals("market://details?id=${Constants.LIGHTROOM_PACKAGE}", opened().toString())
 
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(Constants.LIGHTROOM_PACKAGE)

@@ -351,7 +351,7 @@ public class FragmentPreviewBindingImpl extends FragmentPreviewBinding implement
 
                 viewModelCurrentPageGetValue = viewModelCurrentPage.getValue();
 
-                viewModelCurrentPageValueInt1 = (viewModelCurrentPageGetValue) - (1);
+                viewModelCurrentPageValueInt1 = (androidx.databinding.ViewDataBinding.safeUnbox(viewModelCurrentPageGetValue)) - (1);
 
                 // Uses the same preset and page-minus-one index as isSaved, so the click acts on
                 // the preview those views describe.

@@ -144,6 +144,8 @@ private fun getDng(context: Context, fileName: String): DNG? {
         }
     } catch (ex: Exception) {
         ex.printStackTrace()
+    } finally {
+        query?.close()
     }
 
     return null

@@ -1,5 +1,6 @@
 package com.work.pressets.util
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -53,10 +54,12 @@ fun openApp(context: Context, targetPackage: String) {
 
 /**
  * Throws ActivityNotFoundException when nothing handles the url. The store helpers rely on this to
- * fall back to https.
+ * fall back to https. Outside an Activity the start needs NEW_TASK, as in openApp.
  */
 fun openUrl(context: Context, url: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).apply {
+        if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    })
 }
 
 /**

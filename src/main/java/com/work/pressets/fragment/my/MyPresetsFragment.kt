@@ -46,7 +46,7 @@ class MyPresetsFragment : Fragment() {
         binding.apply {
             // Without a lifecycle owner, LiveData used in layout expressions would not update the
             // views.
-            lifecycleOwner = this@MyPresetsFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@MyPresetsFragment.viewModel
             remoteConfigViewModel = this@MyPresetsFragment.remoteConfigViewModel
             mainViewModel = this@MyPresetsFragment.mainViewModel

@@ -17,6 +17,7 @@ import com.work.pressets.fragment.rate.RateFragmentDirections
 class OnboardingFragment : Fragment() {
 
     private lateinit var binding: FragmentOnboardingBinding
+    private var backCallback: OnBackPressedCallback? = null
 
     /**
      * Scoped to the activity's store, so this instance outlives the fragment and is shared with
@@ -66,6 +67,8 @@ class OnboardingFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
+        // Replaces the callback of an earlier resume, so that they do not pile up.
+        backCallback?.remove()
         // Tied to viewLifecycleOwner, so the dispatcher drops it when the view is destroyed.
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -78,6 +81,7 @@ class OnboardingFragment : Fragment() {
                 }
             }
         }.let { callback ->
+            backCallback = callback
             requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         }
     }

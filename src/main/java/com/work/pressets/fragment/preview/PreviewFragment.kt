@@ -55,7 +55,7 @@ class PreviewFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentPreviewBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.preset = preset
         binding.viewModel = viewModel
         binding.mainViewModel = mainViewModel

@@ -56,7 +56,7 @@ class SeeAllFragment : Fragment() {
 
         // Without a lifecycle owner, LiveData used in the layout bindings would not update the
         // view.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.category = category
 

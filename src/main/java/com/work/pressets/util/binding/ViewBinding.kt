@@ -90,6 +90,7 @@ fun isSaved(view: TextView, preset: Preset, savedIds: Set<String>, pagePosition:
 fun setSubcategoryType(view: TextView, type: String) {
     // The type string is compared to the enum names exactly, and case matters. Any other value
     // hides the badge.
+    view.visibility = View.VISIBLE
     when (type) {
         PresetType.New.name -> {
             view.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(view.context, R.color.type_new))

@@ -18,8 +18,9 @@ class RemoteConfigViewModel(
 
     fun setPresets(presets: String) {
         val type = object : TypeToken<List<Category>>() {}.type
-        // postValue lets this run from any thread. Gson throws on malformed JSON.
-        _presets.postValue(Gson().fromJson(presets, type))
+        // postValue lets this run from any thread. Gson throws on malformed JSON, and an empty
+        // string gives an empty list.
+        _presets.postValue(Gson().fromJson<List<Category>>(presets, type) ?: listOf())
     }
 
     fun refreshPresets() {

@@ -4,10 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.work.pressets.databinding.FragmentOnboardingPageBinding
 
-class OnboardingPageFragment(private val position: Int) : Fragment() {
+/**
+ * The position is kept in the arguments, so the system can recreate the page with the no-argument
+ * constructor.
+ */
+class OnboardingPageFragment() : Fragment() {
+
+    constructor(position: Int) : this() {
+        arguments = bundleOf("position" to position)
+    }
+
+    private val position get() = requireArguments().getInt("position")
 
     private lateinit var binding: FragmentOnboardingPageBinding
 

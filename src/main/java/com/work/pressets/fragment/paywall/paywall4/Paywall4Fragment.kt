@@ -15,7 +15,6 @@ import com.work.pressets.activity.base.billing.BillingViewModel
 import com.work.pressets.activity.base.billing.BillingViewModelFactory
 import com.work.pressets.activity.base.billing.SubscribeListener
 import com.work.pressets.databinding.FragmentPaywall4Binding
-import com.work.pressets.fragment.paywall.paywall5.Paywall5FragmentArgs
 import com.work.pressets.util.openUrl
 
 class Paywall4Fragment : Fragment() {
@@ -37,7 +36,7 @@ class Paywall4Fragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // navArgs is lazy, so the arguments bundle is read here on first access.
-        val args: Paywall5FragmentArgs by navArgs()
+        val args: Paywall4FragmentArgs by navArgs()
         isFromOnBoarding = args.isFromOnBoarding
     }
 
@@ -57,7 +56,7 @@ class Paywall4Fragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.close.setOnClickListener {
-            val args: Paywall5FragmentArgs by navArgs()
+            val args: Paywall4FragmentArgs by navArgs()
             // Arguments are read again on click. When opened from onboarding, the close button
             // goes to main; otherwise it returns to the previous back-stack entry.
             if (args.isFromOnBoarding) {

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -30,11 +31,17 @@ import com.work.pressets.util.gson.preset.Preset
 
 /**
  * Shows one preview of a preset. position indexes both preset.previews and preset.dng, so it must
- * be in range for both lists.
+ * be in range for both lists. Both are kept in the arguments, so the system can recreate the page
+ * with the no-argument constructor.
  */
-class PreviewPageFragment (
-    private val preset: Preset, private val position: Int
-    ) : Fragment() {
+class PreviewPageFragment() : Fragment() {
+
+    constructor(preset: Preset, position: Int) : this() {
+        arguments = bundleOf("preset" to preset, "position" to position)
+    }
+
+    private val preset get() = requireArguments().getSerializable("preset") as Preset
+    private val position get() = requireArguments().getInt("position")
 
     private lateinit var binding: FragmentPreviewPageBinding
     private lateinit var permissionRequest : ActivityResultLauncher<Array<String>>
@@ -59,9 +66,9 @@ class PreviewPageFragment (
     private val downloadCompletedReceiver = object : BroadcastReceiver() {
         override fun onReceive(ctxt: Context?, intent: Intent?) {
             val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
-            // A null intent gives a null id, which matches no entry. Removing the id means a
-            // repeated broadcast for the same download is ignored.
-            if (downloadViewModel.downloadIds.contains(id)) {
+            // A null intent gives a null id, which matches no entry. Only this page's own download
+            // opens its preset. Removing the id means a repeated broadcast for it is ignored.
+            if (id == viewModel.getDownloadId().value && downloadViewModel.downloadIds.contains(id)) {
                 downloadViewModel.downloadIds.remove(id)
                 viewModel.setDownloadId(-1)
                 // navigate throws IllegalArgumentException when the current destination has no
