@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 
 import com.work.pressets.databinding.FragmentHowToUseBinding
+import com.work.pressets.util.Constants
 import com.work.pressets.util.openApp
 import com.work.pressets.util.openAppInGooglePlay
 
@@ -39,8 +40,7 @@ class HowToUseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Both buttons use the same package name, so change them together.
-        binding.install.setOnClickListener { openAppInGooglePlay(requireContext(), "com.adobe.lrmobile") }
-        binding.open.setOnClickListener { openApp(requireContext(), "com.adobe.lrmobile") }
+        binding.install.setOnClickListener { openAppInGooglePlay(requireContext(), Constants.LIGHTROOM_PACKAGE) }
+        binding.open.setOnClickListener { openApp(requireContext(), Constants.LIGHTROOM_PACKAGE) }
     }
 }

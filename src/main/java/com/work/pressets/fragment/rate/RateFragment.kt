@@ -18,6 +18,7 @@ import com.work.pressets.activity.base.billing.BillingViewModelFactory
 import com.work.pressets.databinding.FragmentRateBinding
 import com.work.pressets.fragment.onboarding.OnboardingFragmentDirections
 import com.work.pressets.util.AmplitudeUtils
+import com.work.pressets.util.Constants
 import com.work.pressets.util.Preferences
 import com.work.pressets.util.getPaywallAction
 import com.work.pressets.util.openAppInGooglePlay
@@ -83,11 +84,11 @@ class RateFragment : Fragment() {
         }
 
         binding.privacy.setOnClickListener {
-            openUrl(requireContext(), PRIVACY_URL)
+            openUrl(requireContext(), Constants.PRIVACY_URL)
         }
 
         binding.terms.setOnClickListener {
-            openUrl(requireContext(), TERMS_URL)
+            openUrl(requireContext(), Constants.TERMS_URL)
         }
 
     }
@@ -128,10 +129,5 @@ class RateFragment : Fragment() {
         if (viewModel.rateFlowShowed) {
             goNext()
         }
-    }
-
-    companion object {
-        private const val PRIVACY_URL = "https://legal.example/privacy.html"
-        private const val TERMS_URL = "https://legal.example/terms.html"
     }
 }

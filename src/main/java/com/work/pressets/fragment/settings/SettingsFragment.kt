@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.work.pressets.R
 import com.work.pressets.databinding.FragmentSettingsBinding
 import com.work.pressets.util.AmplitudeUtils
+import com.work.pressets.util.Constants
 import com.work.pressets.util.Preferences
 import com.work.pressets.util.getPaywallAction
 import com.work.pressets.util.openUrl
@@ -45,11 +46,11 @@ class SettingsFragment : Fragment() {
     }
 
     binding.terms.setOnClickListener {
-      openUrl(requireContext(), "https://legal.example/terms.html")
+      openUrl(requireContext(), Constants.TERMS_URL)
     }
 
     binding.privacy.setOnClickListener {
-      openUrl(requireContext(), "https://legal.example/privacy.html")
+      openUrl(requireContext(), Constants.PRIVACY_URL)
     }
 
     binding.subTerms.setOnClickListener {

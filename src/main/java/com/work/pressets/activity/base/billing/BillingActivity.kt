@@ -14,6 +14,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.apphud.sdk.Apphud
 import com.work.pressets.activity.base.remoteconfig.RemoteConfigActivity
 import com.work.pressets.util.AmplitudeUtils
+import com.work.pressets.util.Constants
 import com.work.pressets.util.Preferences
 import kotlinx.coroutines.launch
 
@@ -61,7 +62,7 @@ open class BillingActivity: RemoteConfigActivity() {
                         AmplitudeUtils.ParamName.paywall,
                     ),listOf(
                         AmplitudeUtils.getLastPaywallSource(this),
-                        Preferences.getInt(this, Preferences.Key.PAYWALL.name, 5),
+                        Preferences.getInt(this, Preferences.Key.PAYWALL.name, Constants.DEFAULT_PAYWALL),
                     ), this)
             }
         }else{
@@ -72,7 +73,7 @@ open class BillingActivity: RemoteConfigActivity() {
                     AmplitudeUtils.ParamName.paywall,
                 ),listOf(
                     AmplitudeUtils.getLastPaywallSource(this),
-                    Preferences.getInt(this, Preferences.Key.PAYWALL.name, 5),
+                    Preferences.getInt(this, Preferences.Key.PAYWALL.name, Constants.DEFAULT_PAYWALL),
                 ), this)
         }
     }
@@ -82,15 +83,15 @@ open class BillingActivity: RemoteConfigActivity() {
             .setProductList(
                 listOf(
                     QueryProductDetailsParams.Product.newBuilder()
-                        .setProductId("week_1").setProductType(
+                        .setProductId(Constants.SUB_ID_1).setProductType(
                             BillingClient.ProductType.SUBS)
                         .build(),
                     QueryProductDetailsParams.Product.newBuilder()
-                        .setProductId("month_2").setProductType(
+                        .setProductId(Constants.SUB_ID_2).setProductType(
                             BillingClient.ProductType.SUBS)
                         .build(),
                     QueryProductDetailsParams.Product.newBuilder()
-                        .setProductId("year_2").setProductType(
+                        .setProductId(Constants.SUB_ID_3).setProductType(
                             BillingClient.ProductType.SUBS)
                         .build(),
                 ))
@@ -125,15 +126,15 @@ open class BillingActivity: RemoteConfigActivity() {
                 AmplitudeUtils.ParamName.paywall,
             ),listOf(
                 AmplitudeUtils.getLastPaywallSource(this),
-                Preferences.getInt(this, Preferences.Key.PAYWALL.name, 5),
+                Preferences.getInt(this, Preferences.Key.PAYWALL.name, Constants.DEFAULT_PAYWALL),
             ), this)
         viewModel.selectedProduct = productId
         this.listener = listener
 
         val productDetails = when (viewModel.selectedProduct) {
-            "week_1" -> viewModel.productDetails1.value
-            "month_2" -> viewModel.productDetails2.value
-            "year_2" -> viewModel.productDetails3.value
+            Constants.SUB_ID_1 -> viewModel.productDetails1.value
+            Constants.SUB_ID_2 -> viewModel.productDetails2.value
+            Constants.SUB_ID_3 -> viewModel.productDetails3.value
             else -> {null}
         } ?: return false
 

@@ -6,10 +6,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.work.pressets.util.Constants
 import com.work.pressets.util.Preferences
 
 class BillingViewModel(app: Application) : AndroidViewModel(app){
-    var selectedProduct : String = "month_2"
+    var selectedProduct : String = Constants.SUB_ID_2
 
     private val _isSubscribed = MutableLiveData(
         Preferences.getBoolean(getApplication(), Preferences.Key.IS_SUBSCRIBED.name, false))
@@ -27,9 +28,9 @@ class BillingViewModel(app: Application) : AndroidViewModel(app){
     fun setProductDetails(productsDetails: List<ProductDetails>) {
         for(productDetails in productsDetails){
             when(productDetails.productId) {
-                "week_1" -> _productDetails1.value = productDetails
-                "month_2" -> _productDetails2.value = productDetails
-                "year_2" -> _productDetails3.value = productDetails
+                Constants.SUB_ID_1 -> _productDetails1.value = productDetails
+                Constants.SUB_ID_2 -> _productDetails2.value = productDetails
+                Constants.SUB_ID_3 -> _productDetails3.value = productDetails
             }
         }
     }

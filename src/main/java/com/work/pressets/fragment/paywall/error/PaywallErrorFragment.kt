@@ -12,6 +12,7 @@ import com.work.pressets.activity.base.billing.BillingActivity
 import com.work.pressets.activity.base.billing.BillingViewModel
 import com.work.pressets.activity.base.billing.BillingViewModelFactory
 import com.work.pressets.databinding.FragmentPaywallErrorBinding
+import com.work.pressets.util.Constants
 import com.work.pressets.util.openUrl
 import androidx.fragment.app.Fragment
 
@@ -62,7 +63,7 @@ class PaywallErrorFragment : Fragment() {
         // subscription succeeds.
         binding.subscribe.setOnClickListener {
             (requireActivity() as BillingActivity).purchase(
-                "week_1",
+                Constants.SUB_ID_1,
                 PaywallErrorSubscribeListener(this)
             )
         }

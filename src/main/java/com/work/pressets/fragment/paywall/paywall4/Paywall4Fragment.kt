@@ -15,6 +15,7 @@ import com.work.pressets.activity.base.billing.BillingViewModel
 import com.work.pressets.activity.base.billing.BillingViewModelFactory
 import com.work.pressets.activity.base.billing.SubscribeListener
 import com.work.pressets.databinding.FragmentPaywall4Binding
+import com.work.pressets.util.Constants
 import com.work.pressets.util.openUrl
 
 class Paywall4Fragment : Fragment() {
@@ -67,7 +68,7 @@ class Paywall4Fragment : Fragment() {
         }
 
         binding.subscribe.setOnClickListener {
-            (requireActivity() as BillingActivity).purchase("week_1", object : SubscribeListener {
+            (requireActivity() as BillingActivity).purchase(Constants.SUB_ID_1, object : SubscribeListener {
                 override fun onResult(isSubscribed: Boolean) {
                     // Navigation happens only when the purchase reports a subscription. On false
                     // the user stays on this paywall.

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.work.pressets.util.Constants
 
 class Paywall5ViewModel(app: Application) : AndroidViewModel(app) {
     /**
@@ -23,10 +24,10 @@ class Paywall5ViewModel(app: Application) : AndroidViewModel(app) {
      * A null value or any index outside 0..2 maps to "week_1".
      */
     fun getProductId() = when(_selectedOffer.value){
-        0-> "week_1"
-        1->"month_2"
-        2->"year_2"
-        else -> "week_1"
+        0-> Constants.SUB_ID_1
+        1->Constants.SUB_ID_2
+        2->Constants.SUB_ID_3
+        else -> Constants.SUB_ID_1
     }
 
 

@@ -15,6 +15,7 @@ import com.work.pressets.activity.base.billing.BillingViewModel
 import com.work.pressets.activity.base.billing.BillingViewModelFactory
 import com.work.pressets.activity.base.billing.SubscribeListener
 import com.work.pressets.databinding.FragmentPaywall9Binding
+import com.work.pressets.util.Constants
 import com.work.pressets.util.openUrl
 
 class Paywall9Fragment : Fragment() {
@@ -72,7 +73,7 @@ class Paywall9Fragment : Fragment() {
             // Requires the host activity to be a BillingActivity; the cast throws otherwise.
             subscribe.setOnClickListener {
                 (requireActivity() as BillingActivity).purchase(
-                    "week_1",
+                    Constants.SUB_ID_1,
                     object : SubscribeListener {
                         override fun onResult(isSubscribed: Boolean) {
                             // Only a successful subscription leaves the paywall; a false result
