@@ -6,7 +6,6 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import androidx.lifecycle.AndroidViewModel
-import com.work.pressets.PresetsApplication
 import com.work.pressets.util.gson.preset.Preset
 
 class DownloadViewModel(app: Application) : AndroidViewModel(app) {
@@ -39,7 +38,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
                 )
 
         val downloadManager =
-                (getApplication<Application>() as PresetsApplication).getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                getApplication<Application>().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
         val downloadId = downloadManager.enqueue(request)
 

@@ -45,8 +45,7 @@ fun saveOrDeletePresets(context: Context, preset: Preset): Set<String> {
     val ids = createSavedIdSetElements(preset)
     var isSuccessAdd = true
     for (id in ids) {
-        val add = savedPreset.add(id)
-        if (!add) {
+        if (!savedPreset.add(id)) {
             isSuccessAdd = false
             break
         }
@@ -86,8 +85,7 @@ fun containsPresetFromSubcategory(savedSet: Set<String>, preset: Preset): Boolea
     val ids = createSavedIdSetElements(preset)
 
     for (id in ids) {
-        val contains = savedSet.contains(id)
-        if (contains) {
+        if (savedSet.contains(id)) {
             return true
         }
     }

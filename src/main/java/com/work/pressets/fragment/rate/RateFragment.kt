@@ -10,7 +10,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.work.pressets.R
 import com.work.pressets.activity.base.billing.BillingViewModel
@@ -38,7 +37,7 @@ class RateFragment : Fragment() {
      * screens.
      */
     private val billingViewModel: BillingViewModel by activityViewModels {
-        BillingViewModelFactory((requireActivity().application))
+        BillingViewModelFactory(requireActivity().application)
     }
 
     override fun onAttach(context: Context) {
@@ -65,7 +64,7 @@ class RateFragment : Fragment() {
             val request = manager.requestReviewFlow()
             request.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
-                    val reviewInfo = task.result as ReviewInfo
+                    val reviewInfo = task.result
                     val flow = manager.launchReviewFlow(requireActivity(), reviewInfo)
                     flow.addOnCompleteListener {
                         // The review task completes whether or not a dialog appeared; if the

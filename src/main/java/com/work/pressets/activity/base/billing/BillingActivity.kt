@@ -144,7 +144,7 @@ open class BillingActivity: RemoteConfigActivity() {
         val productDetailsParamsList = listOf(
             BillingFlowParams.ProductDetailsParams.newBuilder()
                 // retrieve a value for "productDetails" by calling queryProductDetailsAsync()
-                .setProductDetails(productDetails!!)
+                .setProductDetails(productDetails)
                 // to get an offer token, call ProductDetails.getSubscriptionOfferDetails()
                 // for a list of offers that are available to the user
                 .setOfferToken(offerToken)

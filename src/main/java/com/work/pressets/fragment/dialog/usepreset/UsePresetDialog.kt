@@ -49,8 +49,7 @@ class UsePresetDialog : BaseDialog(
             // Arguments are read only on tap; a missing url argument throws here rather than at
             // creation.
             val args by navArgs<UsePresetDialogArgs>()
-            val url = args.url
-            shareToLightroom(requireContext(), url)
+            shareToLightroom(requireContext(), args.url)
             // Closes the sheet once the preset link has been handed to Lightroom.
             dismiss()
         }
