@@ -31,7 +31,7 @@ class BillingTest : AppTest() {
 
     private class Results : SubscribeListener {
         val got = mutableListOf<Boolean>()
-        override fun onResult(bought: Boolean) { got += bought }
+        override fun onResult(isSubscribed: Boolean) { got += isSubscribed }
     }
 
     private fun product(id: String, micros: Long) = ProductDetails(id, listOf(SubscriptionOfferDetails(

@@ -22,7 +22,7 @@ object AmplitudeUtils {
     }
 
 
-    fun send2(
+    fun sendWithParams(
             event: Event,
             param: List<ParamName> = emptyList(),
             value: List<Any> = emptyList(),

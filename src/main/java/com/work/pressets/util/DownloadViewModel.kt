@@ -19,9 +19,9 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     fun downloadPreset(preset: Preset, position: Int): Long {
         val url = preset.dng[position]
         val application = getApplication<Application>()
-        val path = getFile(getPathFromUrl(application, url, true))
+        val file = getFile(getPathFromUrl(application, url, true))
 
-        if (path != null) {
+        if (file != null) {
             return -1
         }
 

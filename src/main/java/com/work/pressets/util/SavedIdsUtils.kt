@@ -26,14 +26,14 @@ fun createSavedIdSetElements(preset: Preset): Set<String> {
  * it. Nothing here writes the set back to Preferences.
  */
 fun saveOrDeletePreset(context: Context, preset: Preset, position: Int): Set<String> {
-    val savedPreset = Preferences.getStringSet(context, Preferences.Key.SAVED_ID_SET.name, mutableSetOf())!!
+    val savedIds = Preferences.getStringSet(context, Preferences.Key.SAVED_ID_SET.name, mutableSetOf())!!
     val id = createSavedIdSetElement(preset, position)
 
-    if (!savedPreset.add(id)) {
+    if (!savedIds.add(id)) {
         deletePreset(context, preset, position)
     }
 
-    return savedPreset
+    return savedIds
 }
 
 /**
@@ -41,11 +41,11 @@ fun saveOrDeletePreset(context: Context, preset: Preset, position: Int): Set<Str
  * whole preset.
  */
 fun saveOrDeletePresets(context: Context, preset: Preset): Set<String> {
-    val savedPreset = Preferences.getStringSet(context, Preferences.Key.SAVED_ID_SET.name, mutableSetOf())!!
+    val savedIds = Preferences.getStringSet(context, Preferences.Key.SAVED_ID_SET.name, mutableSetOf())!!
     val ids = createSavedIdSetElements(preset)
     var isSuccessAdd = true
     for (id in ids) {
-        if (!savedPreset.add(id)) {
+        if (!savedIds.add(id)) {
             isSuccessAdd = false
             break
         }
@@ -55,27 +55,27 @@ fun saveOrDeletePresets(context: Context, preset: Preset): Set<String> {
         deletePresets(context, preset)
     }
 
-    return savedPreset
+    return savedIds
 }
 
 fun deletePreset(context: Context, preset: Preset, position: Int): Set<String> {
-    val savedPreset = Preferences.getStringSet(context, Preferences.Key.SAVED_ID_SET.name, mutableSetOf())!!
+    val savedIds = Preferences.getStringSet(context, Preferences.Key.SAVED_ID_SET.name, mutableSetOf())!!
     val id = createSavedIdSetElement(preset, position)
 
-    savedPreset.remove(id)
+    savedIds.remove(id)
 
-    return savedPreset
+    return savedIds
 }
 
 fun deletePresets(context: Context, preset: Preset): Set<String> {
-    val savedPreset = Preferences.getStringSet(context, Preferences.Key.SAVED_ID_SET.name, mutableSetOf())!!
+    val savedIds = Preferences.getStringSet(context, Preferences.Key.SAVED_ID_SET.name, mutableSetOf())!!
     val ids = createSavedIdSetElements(preset)
 
     for (id in ids) {
-        savedPreset.remove(id)
+        savedIds.remove(id)
     }
 
-    return savedPreset
+    return savedIds
 }
 
 /**

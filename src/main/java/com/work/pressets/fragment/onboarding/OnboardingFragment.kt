@@ -55,8 +55,8 @@ class OnboardingFragment : Fragment() {
         binding.dotsIndicator.attachTo(binding.viewPager)
         binding.next.setOnClickListener {
             // If goNext is false (last page) then navigate to the rate screen
-            (!viewModel.goNext(binding.viewPager)).also { next ->
-                if (next) {
+            (!viewModel.goNext(binding.viewPager)).also { isLastPage ->
+                if (isLastPage) {
                     // Passes true for isFromOnBoarding.
                     findNavController().navigate(RateFragmentDirections.actionRate(true))
                 }

@@ -122,7 +122,7 @@ fun setSubcategorySeeAllSize(view: TextView, size: Int) {
 @BindingAdapter("app:position")
 fun setImage(view: ImageView, position: Int) {
     // Only page 0 is drawn with FIT_XY. Positions outside 0 to 2 leave the image untouched.
-    val imageView = when (position) {
+    val image = when (position) {
         0 -> {
             view.scaleType = ImageView.ScaleType.FIT_XY
             R.drawable.img_ob_page_0
@@ -135,7 +135,7 @@ fun setImage(view: ImageView, position: Int) {
         }
         else -> return
     }
-    view.setImageResource(imageView)
+    view.setImageResource(image)
 }
 
 @BindingAdapter("app:position")
@@ -303,14 +303,14 @@ fun showProgress(view: View, downloadId: Long) {
 fun showWithDelay(view: View, showDelay: Long) {
     // The view is hidden at once so it cannot appear before the delay has passed.
     view.visibility = View.INVISIBLE
-    val delay = Preferences.getLong(view.context, Preferences.Key.CLOSE_DELAY.name, 0L)
+    val closeDelay = Preferences.getLong(view.context, Preferences.Key.CLOSE_DELAY.name, 0L)
     // A negative delay falls back to the stored close delay
-    val delay1 = if (showDelay < 0L) delay
+    val delayMillis = if (showDelay < 0L) closeDelay
     else showDelay
     // MainScope runs on the main dispatcher, so the visibility change happens on the UI thread. A
     // delay of 0 still shows the view only after the coroutine is dispatched.
     MainScope().launch {
-        delay(delay1)
+        delay(delayMillis)
         view.visibility = View.VISIBLE
     }
 }

@@ -39,7 +39,7 @@ open class BillingActivity: RemoteConfigActivity() {
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 if (billingResult.responseCode == 0) {
-                    insertProducts()
+                    queryProducts()
                 }
             }
             override fun onBillingServiceDisconnected() {
@@ -55,7 +55,7 @@ open class BillingActivity: RemoteConfigActivity() {
             viewModel.setSubscribed(true)
             syncApphud(true)
             if(viewModel.isNewSubscribe(purchases)){
-                AmplitudeUtils.send2(
+                AmplitudeUtils.sendWithParams(
                     AmplitudeUtils.Event.purchase,
                     listOf(
                         AmplitudeUtils.ParamName.property,
@@ -66,7 +66,7 @@ open class BillingActivity: RemoteConfigActivity() {
                     ), this)
             }
         }else{
-            AmplitudeUtils.send2(
+            AmplitudeUtils.sendWithParams(
                 AmplitudeUtils.Event.purchase_fail,
                 listOf(
                     AmplitudeUtils.ParamName.property,
@@ -78,7 +78,7 @@ open class BillingActivity: RemoteConfigActivity() {
         }
     }
 
-    private fun insertProducts(){
+    private fun queryProducts(){
         val queryProductDetailsParams = QueryProductDetailsParams.newBuilder()
             .setProductList(
                 listOf(
@@ -119,7 +119,7 @@ open class BillingActivity: RemoteConfigActivity() {
     }
 
     fun purchase(productId: String, listener: SubscribeListener): Boolean {
-        AmplitudeUtils.send2(
+        AmplitudeUtils.sendWithParams(
             AmplitudeUtils.Event.purchase_try,
             listOf(
                 AmplitudeUtils.ParamName.property,

@@ -64,7 +64,7 @@ class PreviewPageFragment() : Fragment() {
     )
 
     private val downloadCompletedReceiver = object : BroadcastReceiver() {
-        override fun onReceive(ctxt: Context?, intent: Intent?) {
+        override fun onReceive(context: Context?, intent: Intent?) {
             val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             // A null intent gives a null id, which matches no entry. Only this page's own download
             // opens its preset. Removing the id means a repeated broadcast for it is ignored.
