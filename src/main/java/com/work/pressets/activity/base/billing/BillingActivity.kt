@@ -38,7 +38,7 @@ open class BillingActivity: RemoteConfigActivity() {
     private fun startConnection(){
         billingClient.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
-                if (billingResult.responseCode == 0) {
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     queryProducts()
                 }
             }
@@ -156,7 +156,7 @@ open class BillingActivity: RemoteConfigActivity() {
             .build()
 
         // Launch the billing flow
-        return billingClient.launchBillingFlow(this, billingFlowParams).responseCode == 0
+        return billingClient.launchBillingFlow(this, billingFlowParams).responseCode == BillingClient.BillingResponseCode.OK
     }
 
     internal fun syncApphud(purchase: Boolean) {
